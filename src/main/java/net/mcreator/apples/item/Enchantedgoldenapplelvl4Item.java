@@ -1,0 +1,33 @@
+package net.mcreator.apples.item;
+
+import net.mcreator.apples.procedures.Enchantedgoldenapplelvl4PlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class Enchantedgoldenapplelvl4Item extends Item {
+	public Enchantedgoldenapplelvl4Item() {
+		// Same food values as the other levels. Only the procedure run after eating differs.
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(13).m_38758_(1.1f).m_38767_()));
+	}
+
+	/**
+	 * super runs first, so its default behaviour precedes the level 4 effects. The stack it
+	 * returns is passed back unchanged.
+	 */
+	@Override	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			Entity _ent = entity;
+			Enchantedgoldenapplelvl4PlayerFinishesUsingItemProcedure.execute(_ent);
+		}
+		return retval;
+	}
+}
