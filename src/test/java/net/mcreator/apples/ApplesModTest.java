@@ -2,8 +2,13 @@ package net.mcreator.apples;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.apples.init.ApplesModItems;
 import net.mcreator.apples.init.ApplesModTabs;
 import net.minecraft.core.registries.Registries;
@@ -41,5 +46,19 @@ class ApplesModTest {
 		assertSame(ApplesModItems.ENCHANTEDGOLDENAPPLELVL_5.get(), ITEMS.getEntries().get("apples:enchantedgoldenapplelvl_5"));
 		assertEquals(List.of("apples:apples"), List.copyOf(TABS.getEntries().keySet()));
 		assertSame(ApplesModTabs.APPLES.get(), TABS.getEntries().get("apples:apples"));
+	}
+
+	@Test
+	void theTabShowsTheLevelThreeAppleAndListsEveryItemWithANameInTheLangFile() throws Exception {
+		CreativeModeTab tab = TABS.getEntries().get("apples:apples");
+		assertSame(ITEMS.getEntries().get("apples:enchantedgoldenapplelvl_3"), tab.getIconItem().getItem());
+		assertEquals(List.copyOf(ITEMS.getEntries().values()), tab.getDisplayItems());
+		Map<?, ?> lang;
+		try (var reader = new InputStreamReader(ApplesMod.class.getResourceAsStream("/assets/apples/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			lang = new Gson().fromJson(reader, Map.class);
+		}
+		assertTrue(lang.containsKey(tab.getTitle().key()));
+		for (String id : ITEMS.getEntries().keySet())
+			assertTrue(lang.containsKey("item." + id.replace(':', '.')), id);
 	}
 }
