@@ -2,6 +2,7 @@
 package net.mcreator.apples.example;
 
 import com.google.gson.Gson;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -22,22 +23,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ApplesExample {
-	public static void main(String[] args) throws Exception {
+	/** What the registration events hold once the mod is loaded, which happens once, as in the game. */
+	public static final RegisterEvent<Item> ITEMS = new RegisterEvent<>(ForgeRegistries.ITEMS);
+	public static final RegisterEvent<CreativeModeTab> TABS = new RegisterEvent<>(Registries.f_279569_);
+
+	static {
 		new ApplesMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		RegisterEvent<Item> items = new RegisterEvent<>(ForgeRegistries.ITEMS);
-		RegisterEvent<CreativeModeTab> tabs = new RegisterEvent<>(Registries.f_279569_);
-		bus.post(items);
-		bus.post(tabs);
-		Map<String, String> lang;
-		try (var reader = new InputStreamReader(ApplesMod.class.getResourceAsStream("/assets/apples/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			lang = new Gson().fromJson(reader, Map.class);
-		}
+		bus.post(ITEMS);
+		bus.post(TABS);
+	}
 
-		for (Map.Entry<String, CreativeModeTab> tab : tabs.getEntries().entrySet()) {
-			System.out.printf("tab %s \"%s\", icon %s%n", tab.getKey(), lang.get(tab.getValue().getTitle().key()), idOf(items, tab.getValue().getIconItem().getItem()));
+	/** The mod's English lang file, read with Gson as the game reads it. */
+	@SuppressWarnings("unchecked")
+	public static Map<String, String> lang() throws IOException {
+		try (var reader = new InputStreamReader(ApplesMod.class.getResourceAsStream("/assets/apples/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, Map.class);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Map<String, String> lang = lang();
+		for (Map.Entry<String, CreativeModeTab> tab : TABS.getEntries().entrySet()) {
+			System.out.printf("tab %s \"%s\", icon %s%n", tab.getKey(), lang.get(tab.getValue().getTitle().key()), idOf(tab.getValue().getIconItem().getItem()));
 			for (Item item : tab.getValue().getDisplayItems()) {
-				String id = idOf(items, item);
+				String id = idOf(item);
 				FoodProperties food = item.getFoodProperties();
 				System.out.printf("  %s \"%s\", stacks to %d, %s%s%n", id, lang.get("item." + id.replace(':', '.')), item.getMaxStackSize(), item.getRarity(),
 						food == null ? "" : ", food " + food.nutrition() + " and " + food.saturation());
@@ -45,7 +55,7 @@ public class ApplesExample {
 		}
 
 		for (String id : args) {
-			Item item = items.getEntries().get(id);
+			Item item = ITEMS.getEntries().get(id);
 			if (item == null) {
 				System.out.println(id + " is not registered");
 				continue;
@@ -58,8 +68,8 @@ public class ApplesExample {
 		}
 	}
 
-	private static String idOf(RegisterEvent<Item> items, Item item) {
-		return items.getEntries().entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
+	private static String idOf(Item item) {
+		return ITEMS.getEntries().entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
 	private static String fieldOf(MobEffectInstance effect) throws IllegalAccessException {

@@ -4,38 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.apples.example.ApplesExample;
 import net.mcreator.apples.init.ApplesModItems;
 import net.mcreator.apples.init.ApplesModTabs;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as Forge does, for every test class here. */
+/** The mod is loaded once, by the example that plays the game's part, for every test class here. */
 class ApplesModTest {
-	static final RegisterEvent<Item> ITEMS = new RegisterEvent<>(ForgeRegistries.ITEMS);
-	static final RegisterEvent<CreativeModeTab> TABS = new RegisterEvent<>(Registries.f_279569_);
-
-	static {
-		try {
-			ApplesMod.class.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(ITEMS);
-		bus.post(TABS);
-	}
+	static final RegisterEvent<Item> ITEMS = ApplesExample.ITEMS;
+	static final RegisterEvent<CreativeModeTab> TABS = ApplesExample.TABS;
 
 	@Test
 	void registersTheNineItemsInOrderAndTheTab() {
@@ -53,10 +36,7 @@ class ApplesModTest {
 		CreativeModeTab tab = TABS.getEntries().get("apples:apples");
 		assertSame(ITEMS.getEntries().get("apples:enchantedgoldenapplelvl_3"), tab.getIconItem().getItem());
 		assertEquals(List.copyOf(ITEMS.getEntries().values()), tab.getDisplayItems());
-		Map<?, ?> lang;
-		try (var reader = new InputStreamReader(ApplesMod.class.getResourceAsStream("/assets/apples/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			lang = new Gson().fromJson(reader, Map.class);
-		}
+		Map<String, String> lang = ApplesExample.lang();
 		assertTrue(lang.containsKey(tab.getTitle().key()));
 		for (String id : ITEMS.getEntries().keySet())
 			assertTrue(lang.containsKey("item." + id.replace(':', '.')), id);
