@@ -1,7 +1,6 @@
 package net.mcreator.apples.item;
 
 import net.mcreator.apples.procedures.Enchantedgoldenapplelvl2PlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -20,15 +19,10 @@ public class Enchantedgoldenapplelvl2Item extends Item {
 	 * super runs first, so the default finish-using behaviour happens before effects are granted.
 	 * Its returned stack is passed back unchanged.
 	 */
-	@Override	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			Enchantedgoldenapplelvl2PlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		Enchantedgoldenapplelvl2PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

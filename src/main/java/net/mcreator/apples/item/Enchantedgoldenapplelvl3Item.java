@@ -1,7 +1,6 @@
 package net.mcreator.apples.item;
 
 import net.mcreator.apples.procedures.Enchantedgoldenapplelvl3PlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -19,15 +18,10 @@ public class Enchantedgoldenapplelvl3Item extends Item {
 	 * super runs first, so its default behaviour precedes the level 3 effects. The stack it
 	 * returns is passed back unchanged.
 	 */
-	@Override	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			Enchantedgoldenapplelvl3PlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		Enchantedgoldenapplelvl3PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
