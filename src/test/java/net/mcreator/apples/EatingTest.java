@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
+import net.mcreator.apples.example.ApplesExample;
 import net.mcreator.apples.procedures.Enchantedgoldenapplelvl2PlayerFinishesUsingItemProcedure;
 import net.mcreator.apples.procedures.Enchantedgoldenapplelvl3PlayerFinishesUsingItemProcedure;
 import net.mcreator.apples.procedures.Enchantedgoldenapplelvl4PlayerFinishesUsingItemProcedure;
@@ -25,7 +26,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 class EatingTest {
-	static final Map<String, Item> ITEMS = ApplesModTest.ITEMS.getEntries();
+	static final Map<String, Item> ITEMS = ApplesExample.ITEMS.getEntries();
 	static final List<String> APPLES = List.of("apples:enchantedgoldenapplelvl_2", "apples:enchantedgoldenapplelvl_3", "apples:enchantedgoldenapplelvl_4", "apples:enchantedgoldenapplelvl_5");
 
 	static Stream<Arguments> levels() {
